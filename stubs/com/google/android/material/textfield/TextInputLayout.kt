@@ -1,0 +1,4 @@
+// Stand-in for Material's TextInputLayout.
+package com.google.android.material.textfield
+
+open class TextInputLayout(context: android.content.Context) : android.widget.LinearLayout(context)

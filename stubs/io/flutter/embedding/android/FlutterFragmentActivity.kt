@@ -1,0 +1,4 @@
+// Stand-in for Flutter's Android host.
+package io.flutter.embedding.android
+
+open class FlutterFragmentActivity : android.app.Activity()
