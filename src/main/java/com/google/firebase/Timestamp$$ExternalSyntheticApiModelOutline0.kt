@@ -22,8 +22,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(textinputlayout: TextInputLayout): AutofillId? {
-        return textinputlayout.autofillId
+    fun m(textInputLayout: TextInputLayout): AutofillId? {
+        return textInputLayout.autofillId
     }
 
     /**
@@ -39,13 +39,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appbarlayout: AppBarLayout, flag: Boolean) {
-        appbarlayout.isKeyboardNavigationCluster = flag
+    fun m(appBarLayout: AppBarLayout, flag: Boolean) {
+        appBarLayout.isKeyboardNavigationCluster = flag
     }
 
     @JvmStatic
-    fun m(textinputlayout: TextInputLayout, viewstructure: ViewStructure, i: Int) {
-        textinputlayout.onProvideAutofillStructure(viewstructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, i)
     }
 
     @JvmStatic
@@ -53,8 +53,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(textinputlayout: TextInputLayout, viewstructure: ViewStructure, i: Int) {
-        textinputlayout.onProvideAutofillVirtualStructure(viewstructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
     }
 
     @JvmStatic
